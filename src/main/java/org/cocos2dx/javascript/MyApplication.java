@@ -72,6 +72,7 @@ public class MyApplication extends Application {
         PushAgent.getInstance(this).register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
+                deviceTokenX = deviceToken;
                 Log.e("友盟推送", "注册成功：deviceToken：-------->  " + deviceToken);
             }
 

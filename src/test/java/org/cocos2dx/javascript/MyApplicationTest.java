@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,4 +15,8 @@ public class MyApplicationTest {
         assertTrue(ShadowLog.getLogsForTag("ZhaoCha").stream().anyMatch(l -> l.msg.endsWith("official")));
     }
 
+    @Test
+    public void startKeepsPushToken() {
+        assertFalse(MyApplication.getDeviceToken().isEmpty());
+    }
 }
