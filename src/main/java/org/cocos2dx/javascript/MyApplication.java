@@ -15,7 +15,7 @@ import com.umeng.message.PushAgent;
 import org.cocos2dx.javascript.service.TTAdManagerHolder;
 
 public class MyApplication extends Application {
-    private static String deviceTokenX = "";
+    private static String deviceToken = "";
     /**
      * Holds an empty string until setUserId is called, and whatever that caller passes afterwards.
      */
@@ -43,7 +43,7 @@ public class MyApplication extends Application {
      * Static, so callers can read it without holding the Application instance.
      */
     public static String getDeviceToken() {
-        return deviceTokenX;
+        return deviceToken;
     }
 
 
@@ -72,7 +72,7 @@ public class MyApplication extends Application {
         PushAgent.getInstance(this).register(new IUmengRegisterCallback() {
             @Override
             public void onSuccess(String deviceToken) {
-                deviceTokenX = deviceToken;
+                MyApplication.deviceToken = deviceToken;
                 Log.e("友盟推送", "注册成功：deviceToken：-------->  " + deviceToken);
             }
 
